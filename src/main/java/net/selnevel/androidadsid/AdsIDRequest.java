@@ -18,7 +18,7 @@ public class AdsIDRequest
 	{
 		// Any finished result, including "UNKNOWN" or "isLimitAdTrackingEnabled", is cached and
 		// returned with no new lookup; while "isExecuting", each call starts another task.
-		if(!(mUserAdsID.isEmpty()) && mUserAdsID != "isExecuting")
+		if(!mUserAdsID.isEmpty() && mUserAdsID != "isExecuting")
 			return mUserAdsID;
 
 		mUserAdsID = "isExecuting";
@@ -39,7 +39,7 @@ public class AdsIDRequest
 		@Override
 		protected String doInBackground(String... params)
 		{
-			AdvertisingIdClient.Info adInfo = null;
+			AdvertisingIdClient.Info adInfo;
 			// Stays "UNKNOWN" when any of the three caught exceptions occurs.
 			String id = "UNKNOWN";
 
